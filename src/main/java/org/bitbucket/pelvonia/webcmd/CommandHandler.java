@@ -17,7 +17,7 @@ public class CommandHandler implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String cmdLbl, String[] args) {
         // Get website URL that is associated with the given command
-        String site = plugin.getConfig().getString(cmdLbl);
+        String site = plugin.getConfig().getString(cmd.getName());
         if (site != null) {
             sender.sendMessage(ChatColor.GOLD + cmdLbl + ChatColor.GREEN + " " + site);
         }
